@@ -30,7 +30,6 @@ public class UnityRateBox {
                 UnityPlayer.UnitySendMessage("RateboxManager", "OnLaterReceived", "");
             }
         });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 }
